@@ -65,9 +65,9 @@ public class CustomWeb extends AndroidNonvisibleComponent implements Component {
                              int responseCode,
                              String responseType,
                              String responseContent) {
-            // Only the response type is forwarded as the Result payload; the url, response code
-            // and response content are dropped here.
-            CustomWeb.this.Result(responseType);
+            // Only the response content is forwarded as the Result payload; the url, response code
+            // and response type are dropped here.
+            CustomWeb.this.Result(responseContent);
             }
     }
 }
