@@ -54,7 +54,7 @@ public class CustomWeb extends AndroidNonvisibleComponent implements Component {
         /**
          * The context argument is accepted but not used, and the activity field is never assigned.
          */
-        public CustomWebComponent(Context war) {
+        public CustomWebComponent(Context context) {
             super();}
         /**
          * Overriding GotText routes every completed request of this inner Web into the outer
